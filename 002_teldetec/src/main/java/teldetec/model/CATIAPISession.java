@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISession { 
+
+    public String _id = null;
+  }

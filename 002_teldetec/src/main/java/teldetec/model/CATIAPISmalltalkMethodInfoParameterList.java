@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISmalltalkMethodInfoParameterList { 
+
+    public long sessionGop = 0;
+  }

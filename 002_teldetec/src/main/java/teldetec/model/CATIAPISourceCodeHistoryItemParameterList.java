@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISourceCodeHistoryItemParameterList { 
+
+    public long sessionGop = 0;
+  }

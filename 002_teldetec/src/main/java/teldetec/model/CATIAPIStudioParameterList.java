@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIStudioParameterList { 
+
+    public long sessionGop = 0;
+  }

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIStudyPreQuotaCell { 
+
+    public String value = null;
+  }

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISystemRequestParameterList { 
+
+    public long sessionGop = 0;
+  }
