@@ -1,0 +1,5 @@
+package quabedex.base.enums;
+
+public enum LOGLEVEL {
+	INFO, ERROR
+}
