@@ -77,15 +77,14 @@ public final class CatiApiBridge {
 		ApiClient result = new ApiClient();
 		result.BaseURL = baseURL;
 
-		CATIAPIIntegerResult iResult = new CATIAPIIntegerResult();
-		iResult.data = 0L;
-		// Sets the session timeout on the new client before any session exists for it.
-		result.ChangeSessionTimeout(iResult);
-
 		result = createSession(context, result);
 
 		// A client whose session could not be created is never added to the pool.
 		if (result != null) {
+			CATIAPIIntegerResult iResult = new CATIAPIIntegerResult();
+			iResult.data = 0L;
+			// Sets the timeout of the session just created.
+			result.ChangeSessionTimeout(iResult);
 			sessionClients.put(result, true);
 		}
 
