@@ -59,7 +59,7 @@ public class ServerContext extends HttpServlet {
 	public Server start(int port) throws Exception {
 		String directory = settings.getProperty("logDirectory", "").trim();
 		if (!directory.isEmpty()) {
-			this.logDirectory = new File(directory).isAbsolute() ? directory : new File(settingsFolder, directory).getPath();
+			this.logDirectory = settingsFolder.toPath().resolve(directory).toString();
 		}
 		this.requestLog = new RequestLog(this);
 		Server server = new Server(port);
