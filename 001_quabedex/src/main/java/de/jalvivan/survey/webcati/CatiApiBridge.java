@@ -92,15 +92,14 @@ public final class CatiApiBridge {
 	}
 
 	/**
-	 * With a null client this first borrows one through acquireClient. That client already has a
-	 * session, and a second one is created on it. On success the client's RequestSessionID is
-	 * replaced. On failure the API error is logged, or an exception is printed, and null is
-	 * returned.
+	 * With a null client this borrows one through acquireClient, which already has a session. On
+	 * success the client's RequestSessionID is replaced. On failure the API error is logged, or an
+	 * exception is printed, the client is dropped from the pool and null is returned.
 	 */
 	private static ApiClient createSession(SurveyContext context, ApiClient client) {
 
 		if (client == null) {
-			client = acquireClient(context);
+			return acquireClient(context);
 		}
 
 		if (client == null) {
@@ -127,6 +126,7 @@ public final class CatiApiBridge {
 			e.printStackTrace();
 		}
 
+		sessionClients.remove(client);
 		return null;
 	}
 

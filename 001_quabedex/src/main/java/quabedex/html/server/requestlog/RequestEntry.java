@@ -3,6 +3,7 @@ package quabedex.html.server.requestlog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -10,10 +11,10 @@ public final class RequestEntry {
 
 	private static SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 
-	private static long counter = 0;
+	private static final AtomicLong counter = new AtomicLong();
 
 	private Date created = new Date();
-	private long id = RequestEntry.counter++;
+	private long id = RequestEntry.counter.getAndIncrement();
 	private boolean done = false;
 
 	private String sessionId;
@@ -60,7 +61,7 @@ public final class RequestEntry {
 	}
 
 	public final void setDone(boolean done) {
-		this.done = true;
+		this.done = done;
 	}
 
 	public final void setElapsed(long elapsed) {
