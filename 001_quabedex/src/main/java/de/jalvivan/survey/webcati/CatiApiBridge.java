@@ -102,10 +102,6 @@ public final class CatiApiBridge {
 			return acquireClient(context);
 		}
 
-		if (client == null) {
-			return null;
-		}
-
 		CATIAPISessionCreationInfo info = new CATIAPISessionCreationInfo();
 		info.customerName = ServerContext.getCatiCustomerName();
 		info.login = ServerContext.getCatiLogin();
