@@ -1805,7 +1805,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -1839,7 +1839,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISessionResultList = (CATIAPISessionResultList) aGson.fromJson(result, CATIAPISessionResultList.class);
+		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
 		return aCATIAPISessionResultList;
 		}
 		catch (Exception ex)
@@ -1864,7 +1864,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", null);
 		try 
 		{
-		aCATIAPISessionResultList = (CATIAPISessionResultList) aGson.fromJson(result, CATIAPISessionResultList.class);
+		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
 		return aCATIAPISessionResultList;
 		}
 		catch (Exception ex)
@@ -1889,7 +1889,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", null);
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -1921,7 +1921,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", null);
 		try 
 		{
-		aCATIAPIIntegerResult = (CATIAPIIntegerResult) aGson.fromJson(result, CATIAPIIntegerResult.class);
+		aCATIAPIIntegerResult = aGson.fromJson(result, CATIAPIIntegerResult.class);
 		return aCATIAPIIntegerResult;
 		}
 		catch (Exception ex)
@@ -1948,7 +1948,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -1971,7 +1971,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISessionResultList = (CATIAPISessionResultList) aGson.fromJson(result, CATIAPISessionResultList.class);
+		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
 		return aCATIAPISessionResultList;
 		}
 		catch (Exception ex)
@@ -2002,7 +2002,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2025,7 +2025,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISessionResultList = (CATIAPISessionResultList) aGson.fromJson(result, CATIAPISessionResultList.class);
+		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
 		return aCATIAPISessionResultList;
 		}
 		catch (Exception ex)
@@ -2049,7 +2049,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2072,7 +2072,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISessionResultList = (CATIAPISessionResultList) aGson.fromJson(result, CATIAPISessionResultList.class);
+		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
 		return aCATIAPISessionResultList;
 		}
 		catch (Exception ex)
@@ -2095,7 +2095,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2123,7 +2123,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2151,7 +2151,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISkillResultList = (CATIAPISkillResultList) aGson.fromJson(result, CATIAPISkillResultList.class);
+		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
 		return aCATIAPISkillResultList;
 		}
 		catch (Exception ex)
@@ -2177,7 +2177,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2199,7 +2199,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISkillResultList = (CATIAPISkillResultList) aGson.fromJson(result, CATIAPISkillResultList.class);
+		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
 		return aCATIAPISkillResultList;
 		}
 		catch (Exception ex)
@@ -2225,7 +2225,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISkillResultList = (CATIAPISkillResultList) aGson.fromJson(result, CATIAPISkillResultList.class);
+		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
 		return aCATIAPISkillResultList;
 		}
 		catch (Exception ex)
@@ -2253,7 +2253,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISkillResultList = (CATIAPISkillResultList) aGson.fromJson(result, CATIAPISkillResultList.class);
+		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
 		return aCATIAPISkillResultList;
 		}
 		catch (Exception ex)
@@ -2279,7 +2279,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2301,7 +2301,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPISkillResultList = (CATIAPISkillResultList) aGson.fromJson(result, CATIAPISkillResultList.class);
+		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
 		return aCATIAPISkillResultList;
 		}
 		catch (Exception ex)
@@ -2328,7 +2328,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralDialerActionResultList = (CATIAPIGeneralDialerActionResultList) aGson.fromJson(result, CATIAPIGeneralDialerActionResultList.class);
+		aCATIAPIGeneralDialerActionResultList = aGson.fromJson(result, CATIAPIGeneralDialerActionResultList.class);
 		return aCATIAPIGeneralDialerActionResultList;
 		}
 		catch (Exception ex)
@@ -2353,7 +2353,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2379,7 +2379,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", null);
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2402,7 +2402,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -2429,7 +2429,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
 		try 
 		{
-		aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(result, CATIAPIGeneralResult.class);
+		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
 		return aCATIAPIGeneralResult;
 		}
 		catch (Exception ex)
@@ -3457,7 +3457,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(UserManualRequestedWorkTimeListReadURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIManualRequestedWorkTimeResultList = (CATIAPIManualRequestedWorkTimeResultList)aGson.fromJson(responseJsonString, CATIAPIManualRequestedWorkTimeResultList.class);
+				 aCATIAPIManualRequestedWorkTimeResultList = aGson.fromJson(responseJsonString, CATIAPIManualRequestedWorkTimeResultList.class);
 				 return aCATIAPIManualRequestedWorkTimeResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3482,7 +3482,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(EventListCreateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPITimeEventResultList = (CATIAPITimeEventResultList)aGson.fromJson(responseJsonString, CATIAPITimeEventResultList.class);
+				 aCATIAPITimeEventResultList = aGson.fromJson(responseJsonString, CATIAPITimeEventResultList.class);
 				 return aCATIAPITimeEventResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3506,7 +3506,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(EventListReadURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPITimeEventResultList = (CATIAPITimeEventResultList)aGson.fromJson(responseJsonString, CATIAPITimeEventResultList.class);
+				 aCATIAPITimeEventResultList = aGson.fromJson(responseJsonString, CATIAPITimeEventResultList.class);
 				 return aCATIAPITimeEventResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3527,7 +3527,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(LogNoticeListCreateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPILogNoticeResultList = (CATIAPILogNoticeResultList)aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
+				 aCATIAPILogNoticeResultList = aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
 				 return aCATIAPILogNoticeResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3552,7 +3552,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(LogNoticeListDestroyURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3573,7 +3573,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(LogNoticeListUpdateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPILogNoticeResultList = (CATIAPILogNoticeResultList)aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
+				 aCATIAPILogNoticeResultList = aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
 				 return aCATIAPILogNoticeResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3598,7 +3598,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(LogNoticeListReadURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPILogNoticeResultList = (CATIAPILogNoticeResultList)aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
+				 aCATIAPILogNoticeResultList = aGson.fromJson(responseJsonString, CATIAPILogNoticeResultList.class);
 				 return aCATIAPILogNoticeResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3622,7 +3622,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(SendSingleEventURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3647,7 +3647,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(TerminateWaitingClientForDialerURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3671,7 +3671,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(TerminateClientRequestURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3692,7 +3692,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentTimeSlotsCreateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentTimeslotsResultList = (CATIAPIAppointmentTimeslotsResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
+				 aCATIAPIAppointmentTimeslotsResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
 				 return aCATIAPIAppointmentTimeslotsResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3717,7 +3717,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentTimeSlotsDestroyURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3738,7 +3738,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentTimeSlotsUpdateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentTimeslotsResultList = (CATIAPIAppointmentTimeslotsResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
+				 aCATIAPIAppointmentTimeslotsResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
 				 return aCATIAPIAppointmentTimeslotsResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3763,7 +3763,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentTimeSlotsReadURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentTimeslotsResultList = (CATIAPIAppointmentTimeslotsResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
+				 aCATIAPIAppointmentTimeslotsResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentTimeslotsResultList.class);
 				 return aCATIAPIAppointmentTimeslotsResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3784,7 +3784,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentSMTCreateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentSMTResultList = (CATIAPIAppointmentSMTResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
+				 aCATIAPIAppointmentSMTResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
 				 return aCATIAPIAppointmentSMTResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3809,7 +3809,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentSMTDestroyURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3830,7 +3830,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentSMTUpdateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentSMTResultList = (CATIAPIAppointmentSMTResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
+				 aCATIAPIAppointmentSMTResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
 				 return aCATIAPIAppointmentSMTResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3851,7 +3851,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentSMTReadURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentSMTResultList = (CATIAPIAppointmentSMTResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
+				 aCATIAPIAppointmentSMTResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentSMTResultList.class);
 				 return aCATIAPIAppointmentSMTResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3872,7 +3872,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentRetryValuesCreateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentRetryConfigValueResultList = (CATIAPIAppointmentRetryConfigValueResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentRetryConfigValueResultList.class);
+				 aCATIAPIAppointmentRetryConfigValueResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentRetryConfigValueResultList.class);
 				 return aCATIAPIAppointmentRetryConfigValueResultList;
 			}
 			catch(java.lang.Exception e)
@@ -3897,7 +3897,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentRetryValuesDestroyURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+				 aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 				 return aCATIAPIGeneralResult;
 			}
 			catch(java.lang.Exception e)
@@ -3918,7 +3918,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		String responseJsonString=CallAPI(AppointmentRetryValuesUpdateURL(),"POST", aGson.toJson(body));
 		try
 			{
-				 aCATIAPIAppointmentRetryConfigValueResultList = (CATIAPIAppointmentRetryConfigValueResultList)aGson.fromJson(responseJsonString, CATIAPIAppointmentRetryConfigValueResultList.class);
+				 aCATIAPIAppointmentRetryConfigValueResultList = aGson.fromJson(responseJsonString, CATIAPIAppointmentRetryConfigValueResultList.class);
 				 return aCATIAPIAppointmentRetryConfigValueResultList;
 			}
 			catch(java.lang.Exception e)
