@@ -1798,11 +1798,10 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult SessionListDestroy(CATIAPISessionParameterList body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = SessionListDestroyURL();
 		// Serializing the body and the HTTP call both run outside the try, so anything they throw
 		// propagates unwrapped. Only parsing the reply is turned into an ApiException, with the
 		// original exception as its cause. Every endpoint method below follows this same shape.
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(SessionListDestroyURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -1835,8 +1834,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPISessionResultList SessionListRead(CATIAPIPagedRequest body) throws ApiException {
 		CATIAPISessionResultList aCATIAPISessionResultList=null;
-		String localVarPath = SessionListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(SessionListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
@@ -1858,10 +1856,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISessionResultList OwnSession() throws ApiException {
 		CATIAPISessionResultList aCATIAPISessionResultList=null;
-		String localVarPath = OwnSessionURL();
 		// No body is serialized here: null is passed in place of JSON text, and the method is
 		// still POST.
-		String result = CallAPI(localVarPath, "POST", null);
+		String result = CallAPI(OwnSessionURL(), "POST", null);
 		try 
 		{
 		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
@@ -1884,9 +1881,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult DeleteOwnSession() throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = DeleteOwnSessionURL();
 		// The request is sent with a null body, like OwnSession.
-		String result = CallAPI(localVarPath, "POST", null);
+		String result = CallAPI(DeleteOwnSessionURL(), "POST", null);
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -1917,8 +1913,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIIntegerResult GCSessions() throws ApiException {
 		CATIAPIIntegerResult aCATIAPIIntegerResult=null;
-		String localVarPath = GCSessionsURL();
-		String result = CallAPI(localVarPath, "POST", null);
+		String result = CallAPI(GCSessionsURL(), "POST", null);
 		try 
 		{
 		aCATIAPIIntegerResult = aGson.fromJson(result, CATIAPIIntegerResult.class);
@@ -1944,8 +1939,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult ChangeSessionTimeout(CATIAPIIntegerResult body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = ChangeSessionTimeoutURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(ChangeSessionTimeoutURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -1967,8 +1961,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISessionResultList SessionDashboardListRead(CATIAPIPagedRequestStudyOrientedList body) throws ApiException {
 		CATIAPISessionResultList aCATIAPISessionResultList=null;
-		String localVarPath = SessionDashboardListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(SessionDashboardListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
@@ -1998,8 +1991,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult UserSessionListDestroy(CATIAPISessionParameterList body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = UserSessionListDestroyURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(UserSessionListDestroyURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2021,8 +2013,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISessionResultList UserSessionListRead(CATIAPIPRUserSessionList body) throws ApiException {
 		CATIAPISessionResultList aCATIAPISessionResultList=null;
-		String localVarPath = UserSessionListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(UserSessionListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
@@ -2045,8 +2036,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult ExportableSessionListDestroy(CATIAPISessionParameterList body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = ExportableSessionListDestroyURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(ExportableSessionListDestroyURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2068,8 +2058,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISessionResultList ExportableSessionListRead(CATIAPIPagedRequestCustomerOrientedList body) throws ApiException {
 		CATIAPISessionResultList aCATIAPISessionResultList=null;
-		String localVarPath = ExportableSessionListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(ExportableSessionListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISessionResultList = aGson.fromJson(result, CATIAPISessionResultList.class);
@@ -2091,8 +2080,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult Logout(CATIAPIParameterLogout body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = LogoutURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(LogoutURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2119,8 +2107,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult ClearExportableSessionList(CATIAPIParameterCustomerObject body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = ClearExportableSessionListURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(ClearExportableSessionListURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2147,8 +2134,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPISkillResultList CustomerSkillListCreate(CATIAPIParameterSkillList body) throws ApiException {
 		CATIAPISkillResultList aCATIAPISkillResultList=null;
-		String localVarPath = CustomerSkillListCreateURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(CustomerSkillListCreateURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
@@ -2173,8 +2159,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult CustomerSkillListDestroy(CATIAPIParameterSkillList body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = CustomerSkillListDestroyURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(CustomerSkillListDestroyURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2195,8 +2180,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISkillResultList CustomerSkillListUpdate(CATIAPIParameterSkillList body) throws ApiException {
 		CATIAPISkillResultList aCATIAPISkillResultList=null;
-		String localVarPath = CustomerSkillListUpdateURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(CustomerSkillListUpdateURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
@@ -2221,8 +2205,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPISkillResultList CustomerSkillListRead(CATIAPIPagedRequestSkillList body) throws ApiException {
 		CATIAPISkillResultList aCATIAPISkillResultList=null;
-		String localVarPath = CustomerSkillListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(CustomerSkillListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
@@ -2249,8 +2232,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPISkillResultList UserSkillListCreate(CATIAPIParameterSkillList body) throws ApiException {
 		CATIAPISkillResultList aCATIAPISkillResultList=null;
-		String localVarPath = UserSkillListCreateURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(UserSkillListCreateURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
@@ -2275,8 +2257,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult UserSkillListDestroy(CATIAPIParameterSkillList body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = UserSkillListDestroyURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(UserSkillListDestroyURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2297,8 +2278,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPISkillResultList UserSkillListRead(CATIAPIPagedRequestSkillList body) throws ApiException {
 		CATIAPISkillResultList aCATIAPISkillResultList=null;
-		String localVarPath = UserSkillListReadURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(UserSkillListReadURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPISkillResultList = aGson.fromJson(result, CATIAPISkillResultList.class);
@@ -2324,8 +2304,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralDialerActionResultList DialerActionList(CATIAPIParameterDialerObject body) throws ApiException {
 		CATIAPIGeneralDialerActionResultList aCATIAPIGeneralDialerActionResultList=null;
-		String localVarPath = DialerActionListURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(DialerActionListURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralDialerActionResultList = aGson.fromJson(result, CATIAPIGeneralDialerActionResultList.class);
@@ -2349,8 +2328,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult DialerClearActionList(CATIAPIParameterDialerObject body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = DialerClearActionListURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(DialerClearActionListURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2375,8 +2353,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult DialerHangup() throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = DialerHangupURL();
-		String result = CallAPI(localVarPath, "POST", null);
+		String result = CallAPI(DialerHangupURL(), "POST", null);
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2398,8 +2375,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 	public CATIAPIGeneralResult DialerDirectCall(CATIAPIParameterDirectCall body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = DialerDirectCallURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(DialerDirectCallURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
@@ -2425,8 +2401,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 */
 	public CATIAPIGeneralResult DialerRecordOff(CATIAPIParameterDialerSoundOff body) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
-		String localVarPath = DialerRecordOffURL();
-		String result = CallAPI(localVarPath, "POST", aGson.toJson(body));
+		String result = CallAPI(DialerRecordOffURL(), "POST", aGson.toJson(body));
 		try 
 		{
 		aCATIAPIGeneralResult = aGson.fromJson(result, CATIAPIGeneralResult.class);
