@@ -5294,9 +5294,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIUserResultList UserListCreate(
             CATIAPIUserParameterList request) throws ApiException {
 		CATIAPIUserResultList aCATIAPIUserResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(UserListCreateURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(UserListCreateURL(), "POST", aGson.toJson(request));
 		
 		// Only parsing is wrapped here; failures raised inside CallAPI reach the caller as CallAPI
 		// throws them. Any parse exception, including unchecked ones, is rethrown as ApiException
@@ -5313,9 +5311,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult UserListDestroy(
             CATIAPIUserParameterList request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(UserListDestroyURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(UserListDestroyURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5345,9 +5341,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIUserResultList UserListUpdate(
             CATIAPIUserParameterList request) throws ApiException {
 		CATIAPIUserResultList aCATIAPIUserResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(UserListUpdateURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(UserListUpdateURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIUserResultList = aGson.fromJson(sResult, CATIAPIUserResultList.class);
@@ -5369,9 +5363,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIUserResultList UserListRead(
             CATIAPIPagedRequestUserList request) throws ApiException {
 		CATIAPIUserResultList aCATIAPIUserResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(UserListReadURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(UserListReadURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIUserResultList = aGson.fromJson(sResult, CATIAPIUserResultList.class);
@@ -5392,9 +5384,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIIntegerResult ImportUserList(
             CATIAPIFileLocation request) throws ApiException {
 		CATIAPIIntegerResult aCATIAPIIntegerResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(ImportUserListURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ImportUserListURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIIntegerResult = aGson.fromJson(sResult, CATIAPIIntegerResult.class);
@@ -5421,9 +5411,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIIntegerResult ExportUserList(
             CATIAPIFileLocation request) throws ApiException {
 		CATIAPIIntegerResult aCATIAPIIntegerResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(ExportUserListURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ExportUserListURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIIntegerResult = aGson.fromJson(sResult, CATIAPIIntegerResult.class);
@@ -5441,9 +5429,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIHelpRequestResultList HelpRequestListCreate(
             CATIAPIHelpRequestParameterList request) throws ApiException {
 		CATIAPIHelpRequestResultList aCATIAPIHelpRequestResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(HelpRequestListCreateURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(HelpRequestListCreateURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIHelpRequestResultList = aGson.fromJson(sResult, CATIAPIHelpRequestResultList.class);
@@ -5461,9 +5447,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult HelpRequestListDestroy(
             CATIAPIHelpRequestParameterList request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(HelpRequestListDestroyURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(HelpRequestListDestroyURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5481,9 +5465,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIHelpRequestResultList HelpRequestListRead(
             CATIAPIPagedRequestCustomerOrientedList request) throws ApiException {
 		CATIAPIHelpRequestResultList aCATIAPIHelpRequestResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(HelpRequestListReadURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(HelpRequestListReadURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIHelpRequestResultList = aGson.fromJson(sResult, CATIAPIHelpRequestResultList.class);
@@ -5504,9 +5486,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIIntegerResult GCHelpRequestList(
             CATIAPIParameterCustomerWithNumber request) throws ApiException {
 		CATIAPIIntegerResult aCATIAPIIntegerResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(GCHelpRequestListURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(GCHelpRequestListURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIIntegerResult = aGson.fromJson(sResult, CATIAPIIntegerResult.class);
@@ -5527,9 +5507,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult ChangeCurrentCustomer(
             CATIAPIParameterCustomerObjectV2 request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(ChangeCurrentCustomerURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ChangeCurrentCustomerURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5551,9 +5529,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult TaskListDestroy(
             CATIAPILongTaskParameterList request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(TaskListDestroyURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(TaskListDestroyURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5574,9 +5550,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList TaskListRead(
             CATIAPIPRTaskQueues request) throws ApiException {
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(TaskListReadURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(TaskListReadURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPILongTaskResultList = aGson.fromJson(sResult, CATIAPILongTaskResultList.class);
@@ -5597,11 +5571,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult GCTasks(
             ) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
         // Sends a null body because the operation takes no request object. StartNoSenseTask does
         // the same.
-        sResult = CallAPI(GCTasksURL(), "POST", null);
+		String sResult = CallAPI(GCTasksURL(), "POST", null);
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5623,9 +5595,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList StartNoSenseTask(
             ) throws ApiException {
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(StartNoSenseTaskURL(), "POST", null);
+		String sResult = CallAPI(StartNoSenseTaskURL(), "POST", null);
 		
 		try {
 			aCATIAPILongTaskResultList = aGson.fromJson(sResult, CATIAPILongTaskResultList.class);
@@ -5647,9 +5617,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIApplicationConfigurationValueResultList ApplicationConfigurationValuesCreate(
             CATIAPIApplicationConfigurationValueParameterList request) throws ApiException {
 		CATIAPIApplicationConfigurationValueResultList aCATIAPIApplicationConfigurationValueResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(ApplicationConfigurationValuesCreateURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ApplicationConfigurationValuesCreateURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIApplicationConfigurationValueResultList = aGson.fromJson(sResult, CATIAPIApplicationConfigurationValueResultList.class);
@@ -5667,9 +5635,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult ApplicationConfigurationValuesDestroy(
             CATIAPIApplicationConfigurationValueParameterList request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(ApplicationConfigurationValuesDestroyURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ApplicationConfigurationValuesDestroyURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5687,9 +5653,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIApplicationConfigurationValueResultList ApplicationConfigurationValuesUpdate(
             CATIAPIApplicationConfigurationValueParameterList request) throws ApiException {
 		CATIAPIApplicationConfigurationValueResultList aCATIAPIApplicationConfigurationValueResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(ApplicationConfigurationValuesUpdateURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ApplicationConfigurationValuesUpdateURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIApplicationConfigurationValueResultList = aGson.fromJson(sResult, CATIAPIApplicationConfigurationValueResultList.class);
@@ -5711,9 +5675,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIApplicationConfigurationValueResultList ApplicationConfigurationValuesRead(
             CATIAPIPRApplicationCfgValuesList request) throws ApiException {
 		CATIAPIApplicationConfigurationValueResultList aCATIAPIApplicationConfigurationValueResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(ApplicationConfigurationValuesReadURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ApplicationConfigurationValuesReadURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIApplicationConfigurationValueResultList = aGson.fromJson(sResult, CATIAPIApplicationConfigurationValueResultList.class);
@@ -5734,9 +5696,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIApplicationConfigurationResultList ApplicationConfigurationRead(
             CATIAPIPagedRequestCustomerOrientedList request) throws ApiException {
 		CATIAPIApplicationConfigurationResultList aCATIAPIApplicationConfigurationResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(ApplicationConfigurationReadURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(ApplicationConfigurationReadURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIApplicationConfigurationResultList = aGson.fromJson(sResult, CATIAPIApplicationConfigurationResultList.class);
@@ -5757,9 +5717,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList BLImportBG(
             CATIAPIBlackListFile request) throws ApiException {
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
-		String sResult = null;
-
-        sResult = CallAPI(BLImportBGURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(BLImportBGURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPILongTaskResultList = aGson.fromJson(sResult, CATIAPILongTaskResultList.class);
@@ -5784,9 +5742,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIBooleanResult BLHasNumber(
             CATIAPIBlackListItem request) throws ApiException {
 		CATIAPIBooleanResult aCATIAPIBooleanResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(BLHasNumberURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(BLHasNumberURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIBooleanResult = aGson.fromJson(sResult, CATIAPIBooleanResult.class);
@@ -5804,9 +5760,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult BLClear(
             CATIAPIBlackListParameter request) throws ApiException {
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(BLClearURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(BLClearURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(sResult, CATIAPIGeneralResult.class);
@@ -5827,9 +5781,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIStringResult BLExport(
             CATIAPIBlackListFile request) throws ApiException {
 		CATIAPIStringResult aCATIAPIStringResult = null;
-		String sResult = null;
-
-        sResult = CallAPI(BLExportURL(), "POST", aGson.toJson(request));
+		String sResult = CallAPI(BLExportURL(), "POST", aGson.toJson(request));
 		
 		try {
 			aCATIAPIStringResult = aGson.fromJson(sResult, CATIAPIStringResult.class);
