@@ -52,7 +52,7 @@ public final class RequestEntry {
 		return paramStr.toString();
 	}
 
-	public final long getId2() {
+	public final long getId() {
 		return this.id;
 	}
 

@@ -62,7 +62,7 @@ public final class RequestLog {
 	}
 
 	public final synchronized void addEntry(RequestEntry entry) {
-		long id = entry.getId2();
+		long id = entry.getId();
 		this.pending.remove(id);
 		this.done.remove(id);
 		if (entry.isDone()) {
