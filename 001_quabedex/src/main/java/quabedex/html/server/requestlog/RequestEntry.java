@@ -40,8 +40,8 @@ public final class RequestEntry {
 
 		StringBuilder paramStr = new StringBuilder();
 		for (String key : params.keySet()) {
-			String[] values = null;
-			if ((values = params.get(key)) == null)
+			String[] values = params.get(key);
+			if (values == null)
 				continue;
 
 			for (String value : values) {

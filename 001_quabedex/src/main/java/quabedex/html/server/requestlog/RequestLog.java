@@ -38,9 +38,9 @@ public final class RequestLog {
 	}
 
 	public final synchronized void sendLog(HttpServletResponse response) {
-		File requestLog = null;
+		File requestLog = PathUtils.toFile(new String[]{this.server.getLogDirectory(), "request.log"});
 		
-		if ((requestLog = PathUtils.toFile(new String[]{this.server.getLogDirectory(), "request.log"})) == null) {
+		if (requestLog == null) {
 			this.server.handleMissingFile();
 			ResponseUtils.sendError(response, Ressources.messages.getText("ERR_UNKNOWN"));
 			return;
