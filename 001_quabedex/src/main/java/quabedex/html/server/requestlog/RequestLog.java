@@ -21,7 +21,7 @@ public final class RequestLog {
 	private LinkedMap<Long, RequestEntry> pending = null;
 	private LinkedMap<Long, RequestEntry> done = null;
 	ServerContext server = null;
-	private Thread cleaner = null;
+	private Thread writerThread = null;
 	long startTime = 0;
 
 	public RequestLog(ServerContext server) {
@@ -29,12 +29,12 @@ public final class RequestLog {
 		this.startTime = new Date().getTime();
 		this.pending = new LinkedMap<Long, RequestEntry>();
 		this.done = new LinkedMap<Long, RequestEntry>();
-		this.cleaner = new RequestLogThread(this);
-		this.cleaner.start();
+		this.writerThread = new RequestLogThread(this);
+		this.writerThread.start();
 	}
 
 	public final Thread getThread() {
-		return this.cleaner;
+		return this.writerThread;
 	}
 
 	public final synchronized void sendLog(HttpServletResponse response) {
